@@ -9,7 +9,7 @@ public class Block_Olive_Leaves extends amq
 	
 	public Block_Olive_Leaves()
 	{
-		// Block id 153; the other blocks here use 151, 152 and 154, so ids stay distinct.
+		// Block id 153; the other blocks here use 150, 151, 152 and 154, so ids stay distinct.
 		super(153, 8, agi.j);
 		c(2.0F);	// Hardness
 		b(7.0F);	// Resistance

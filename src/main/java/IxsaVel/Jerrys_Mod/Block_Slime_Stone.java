@@ -9,7 +9,7 @@ public class Block_Slime_Stone extends amq
 	
 	public Block_Slime_Stone()
 	{
-		// Block id 151; the other blocks here use 152 to 154.
+		// Block id 151; the other blocks here use 150 and 152 to 154.
 		super(151, 6, agi.e);
 		c(5.5F);
 		b(15.0F);
