@@ -25,9 +25,9 @@ public class Jerrys_Mod
 	public void Load(FMLInitializationEvent event)
 	{	
 		// A static call resolves by the declared type Server, not by what proxy holds; Client's
-		// version runs only on the next line.
+		// version runs only on the next line, and only on the client, as a server strips it.
 		proxy.registerRenderInformation();
-		Client.registerRenderInformation();
+		if (proxy instanceof Client) Client.registerRenderInformation();
 	}
 	
 }

@@ -6,6 +6,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
@@ -22,9 +23,12 @@ import unnamed.yc;
 
 public class Loader
 {
+	/** The side the game runs on; a dedicated server sets SERVER before it loads the mod. */
+	public static Side side = Side.CLIENT;
+
 	/**
-	 * Creates the @Mod class, fills each @SidedProxy field with a new instance of its client side
-	 * class, then calls the @Mod.PreInit and the @Mod.Init methods.
+	 * Creates the @Mod class, fills each @SidedProxy field with a new instance of its class for the
+	 * side, then calls the @Mod.PreInit and the @Mod.Init methods.
 	 */
 	public static Object load(String modClass) throws Exception
 	{
@@ -35,7 +39,7 @@ public class Loader
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null)
 			{
-				field.set(mod, Class.forName(proxy.clientSide()).getConstructor().newInstance());
+				field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
 			}
 		}
 		call(mod, Mod.PreInit.class, new FMLPreInitializationEvent());

@@ -3,5 +3,6 @@ package cpw.mods.fml.relauncher;
 
 public enum Side
 {
-	CLIENT
+	CLIENT,
+	SERVER
 }
