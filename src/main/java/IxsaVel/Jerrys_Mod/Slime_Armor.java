@@ -11,8 +11,8 @@ import unnamed.ur;
  */
 public class Slime_Armor extends su implements IArmorTextureProvider{
 	
-	public Slime_Armor(int par1, int par2) {
-		super(par1, Server.armor_Slime_Armor, 4, par2);
+	public Slime_Armor(int id, int type) {
+		super(id, Server.armor_Slime_Armor, 4, type);
 	}
 	
 	public String getTextureFile() {

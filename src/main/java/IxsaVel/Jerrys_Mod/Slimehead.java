@@ -10,8 +10,8 @@ import unnamed.ur;
  */
 public class Slimehead extends su implements IArmorTextureProvider{
 	
-	public Slimehead(int par1, int par2) {
-		super(par1, Server.armor_Slimehead, 4, par2);
+	public Slimehead(int id, int type) {
+		super(id, Server.armor_Slimehead, 4, type);
 	}
 	
 	public String getTextureFile() {
