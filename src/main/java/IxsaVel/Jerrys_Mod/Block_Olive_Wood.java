@@ -26,32 +26,32 @@ public class Block_Olive_Wood extends amq
 	}
 	
 	/**
-	 * l from 0 to 5 maps onto 9 to 14 (l + 9); any other l returns 0.
+	 * side from 0 to 5 maps onto 9 to 14 (side + 9); any other side returns 0.
 	 */
 	@Override
-	public int a(int l)
+	public int a(int side)
 	{
-		if (l == 0)
+		if (side == 0)
 		{
 			return 9;
 		}
-		else if (l == 1)
+		else if (side == 1)
 		{
 			return 10;
 		}
-		else if (l == 2)
+		else if (side == 2)
 		{
 			return 11;
 		}
-		else if (l == 3)
+		else if (side == 3)
 		{
 			return 12;
 		}
-		else if (l == 4)
+		else if (side == 4)
 		{
 			return 13;
 		}
-		else if (l == 5)
+		else if (side == 5)
 		{
 			return 14;
 		}
